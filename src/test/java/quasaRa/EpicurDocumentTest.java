@@ -102,7 +102,9 @@ public class EpicurDocumentTest {
 
     @Test
     public void readGivesTheEnumeratedAttributesAsEnumConstants() throws Exception {
-        EpicurDocument.Epicur epicur = EpicurDocument.Factory.parse(text(complete())).getEpicur();
+        EpicurDocument doc = EpicurDocument.Factory.parse(complete().xmlText());
+        assertEquals("", faults(doc));
+        EpicurDocument.Epicur epicur = doc.getEpicur();
         DeliveryType delivery = epicur.getAdministrativeData().getDelivery();
         assertEquals("p-17", delivery.getAuthorization().getPersonId());
         assertFalse(delivery.getAuthorization().isSetSystemId());
