@@ -157,12 +157,8 @@ public class EpicurliteDocumentTest {
     @Test
     public void validateNamesEachFault() throws Exception {
         assertEquals("", faults(complete()));
-        EpicurliteDocument noPassword = complete();
-        noPassword.getEpicurlite().xgetPassword().getDomNode().getParentNode()
-                .removeChild(noPassword.getEpicurlite().xgetPassword().getDomNode());
-        assertTrue(faults(noPassword).contains("Expected element 'password@" + NS));
-
         String[][] cases = {
+            {"<password>secret</password>", "", "Expected element 'password@" + NS},
             {"<primary>true</primary>", "<primary>yes</primary>", "boolean value 'yes' at {" + NS + "}primary"},
             {"<origin>2</origin>", "<origin>abc</origin>", "at {" + NS + "}origin"},
             {"<url>http://example.org/doc/2</url>", "", "Expected element 'url@" + NS},
