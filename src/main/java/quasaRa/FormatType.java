@@ -79,6 +79,10 @@ public interface FormatType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 }

@@ -111,6 +111,10 @@ public interface HasVersionType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 }

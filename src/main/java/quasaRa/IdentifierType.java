@@ -188,6 +188,10 @@ public interface IdentifierType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 
@@ -233,6 +237,10 @@ public interface IdentifierType extends XmlString {
              */
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
+            }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
             }
         }
     }
@@ -284,6 +292,10 @@ public interface IdentifierType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 
@@ -329,6 +341,10 @@ public interface IdentifierType extends XmlString {
              */
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
+            }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
             }
         }
     }
@@ -384,6 +400,10 @@ public interface IdentifierType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 
@@ -429,6 +449,10 @@ public interface IdentifierType extends XmlString {
              */
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
+            }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
             }
         }
     }

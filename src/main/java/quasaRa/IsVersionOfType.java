@@ -95,6 +95,10 @@ public interface IsVersionOfType extends XmlString {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 }

@@ -91,6 +91,10 @@ public interface ResupplyType extends XmlObject {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 }

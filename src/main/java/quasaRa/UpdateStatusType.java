@@ -103,6 +103,10 @@ public interface UpdateStatusType extends XmlObject {
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
+
+            private java.lang.Object readResolve() {
+                return forInt(intValue());
+            }
         }
     }
 }

@@ -10,7 +10,10 @@ import static org.miriRel.epicurlite.EpicurliteDocumentTest.faults;
 import static org.miriRel.epicurlite.EpicurliteDocumentTest.text;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -233,6 +236,9 @@ public class EpicurDocumentTest {
             for (int i = 1; i <= size; i++) {
                 String value = table.forInt(i).toString();
                 assertEquals(i, table.forString(value).intValue());
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                new ObjectOutputStream(bytes).writeObject(table.forInt(i));
+                assertSame(value, table.forInt(i), new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
                 assertEquals(value, "", faults(EpicurDocument.Factory.parse(String.format(template, value))));
             }
             String faults = faults(EpicurDocument.Factory.parse(String.format(template, "other")));
