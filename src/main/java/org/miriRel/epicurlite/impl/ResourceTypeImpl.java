@@ -29,62 +29,62 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public String getUrl() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(URL, 0);
-         return target == null?null:((SimpleValue)target).getStringValue();
+         return target == null?null:target.getStringValue();
       }
    }
 
    public XmlAnyURI xgetUrl() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlAnyURI target = null;
          target = (XmlAnyURI)this.get_store().find_element_user(URL, 0);
-         return (XmlAnyURI)target;
+         return target;
       }
    }
 
    public void setUrl(String url) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(URL, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(URL);
          }
 
-         ((SimpleValue)target).setStringValue(url);
+         target.setStringValue(url);
       }
    }
 
    public void xsetUrl(XmlAnyURI url) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlAnyURI target = null;
          target = (XmlAnyURI)this.get_store().find_element_user(URL, 0);
          if(target == null) {
             target = (XmlAnyURI)this.get_store().add_element_user(URL);
          }
 
-         ((XmlAnyURI)target).set(url);
+         target.set(url);
       }
    }
 
    public String getNewUrl() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(NEWURL, 0);
-         return target == null?null:((SimpleValue)target).getStringValue();
+         return target == null?null:target.getStringValue();
       }
    }
 
    public XmlAnyURI xgetNewUrl() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlAnyURI target = null;
          target = (XmlAnyURI)this.get_store().find_element_user(NEWURL, 0);
-         return (XmlAnyURI)target;
+         return target;
       }
    }
 
@@ -98,26 +98,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setNewUrl(String newUrl) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(NEWURL, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(NEWURL);
          }
 
-         ((SimpleValue)target).setStringValue(newUrl);
+         target.setStringValue(newUrl);
       }
    }
 
    public void xsetNewUrl(XmlAnyURI newUrl) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlAnyURI target = null;
          target = (XmlAnyURI)this.get_store().find_element_user(NEWURL, 0);
          if(target == null) {
             target = (XmlAnyURI)this.get_store().add_element_user(NEWURL);
          }
 
-         ((XmlAnyURI)target).set(newUrl);
+         target.set(newUrl);
       }
    }
 
@@ -131,18 +131,18 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public boolean getPrimary() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(PRIMARY, 0);
-         return target == null?false:((SimpleValue)target).getBooleanValue();
+         return target == null?false:target.getBooleanValue();
       }
    }
 
    public XmlBoolean xgetPrimary() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlBoolean target = null;
          target = (XmlBoolean)this.get_store().find_element_user(PRIMARY, 0);
-         return (XmlBoolean)target;
+         return target;
       }
    }
 
@@ -156,26 +156,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setPrimary(boolean primary) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(PRIMARY, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(PRIMARY);
          }
 
-         ((SimpleValue)target).setBooleanValue(primary);
+         target.setBooleanValue(primary);
       }
    }
 
    public void xsetPrimary(XmlBoolean primary) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlBoolean target = null;
          target = (XmlBoolean)this.get_store().find_element_user(PRIMARY, 0);
          if(target == null) {
             target = (XmlBoolean)this.get_store().add_element_user(PRIMARY);
          }
 
-         ((XmlBoolean)target).set(primary);
+         target.set(primary);
       }
    }
 
@@ -189,18 +189,18 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public boolean getFrontpage() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(FRONTPAGE, 0);
-         return target == null?false:((SimpleValue)target).getBooleanValue();
+         return target == null?false:target.getBooleanValue();
       }
    }
 
    public XmlBoolean xgetFrontpage() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlBoolean target = null;
          target = (XmlBoolean)this.get_store().find_element_user(FRONTPAGE, 0);
-         return (XmlBoolean)target;
+         return target;
       }
    }
 
@@ -214,26 +214,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setFrontpage(boolean frontpage) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(FRONTPAGE, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(FRONTPAGE);
          }
 
-         ((SimpleValue)target).setBooleanValue(frontpage);
+         target.setBooleanValue(frontpage);
       }
    }
 
    public void xsetFrontpage(XmlBoolean frontpage) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlBoolean target = null;
          target = (XmlBoolean)this.get_store().find_element_user(FRONTPAGE, 0);
          if(target == null) {
             target = (XmlBoolean)this.get_store().add_element_user(FRONTPAGE);
          }
 
-         ((XmlBoolean)target).set(frontpage);
+         target.set(frontpage);
       }
    }
 
@@ -247,18 +247,18 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public int getOrigin() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(ORIGIN, 0);
-         return target == null?0:((SimpleValue)target).getIntValue();
+         return target == null?0:target.getIntValue();
       }
    }
 
    public XmlInt xgetOrigin() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlInt target = null;
          target = (XmlInt)this.get_store().find_element_user(ORIGIN, 0);
-         return (XmlInt)target;
+         return target;
       }
    }
 
@@ -272,26 +272,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setOrigin(int origin) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(ORIGIN, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(ORIGIN);
          }
 
-         ((SimpleValue)target).setIntValue(origin);
+         target.setIntValue(origin);
       }
    }
 
    public void xsetOrigin(XmlInt origin) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlInt target = null;
          target = (XmlInt)this.get_store().find_element_user(ORIGIN, 0);
          if(target == null) {
             target = (XmlInt)this.get_store().add_element_user(ORIGIN);
          }
 
-         ((XmlInt)target).set(origin);
+         target.set(origin);
       }
    }
 
@@ -305,18 +305,18 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public long getFileSize() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(FILESIZE, 0);
-         return target == null?0L:((SimpleValue)target).getLongValue();
+         return target == null?0L:target.getLongValue();
       }
    }
 
    public XmlLong xgetFileSize() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlLong target = null;
          target = (XmlLong)this.get_store().find_element_user(FILESIZE, 0);
-         return (XmlLong)target;
+         return target;
       }
    }
 
@@ -330,26 +330,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setFileSize(long fileSize) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(FILESIZE, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(FILESIZE);
          }
 
-         ((SimpleValue)target).setLongValue(fileSize);
+         target.setLongValue(fileSize);
       }
    }
 
    public void xsetFileSize(XmlLong fileSize) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlLong target = null;
          target = (XmlLong)this.get_store().find_element_user(FILESIZE, 0);
          if(target == null) {
             target = (XmlLong)this.get_store().add_element_user(FILESIZE);
          }
 
-         ((XmlLong)target).set(fileSize);
+         target.set(fileSize);
       }
    }
 
@@ -363,18 +363,18 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public String getChecksum() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(CHECKSUM, 0);
-         return target == null?null:((SimpleValue)target).getStringValue();
+         return target == null?null:target.getStringValue();
       }
    }
 
    public XmlToken xgetChecksum() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlToken target = null;
          target = (XmlToken)this.get_store().find_element_user(CHECKSUM, 0);
-         return (XmlToken)target;
+         return target;
       }
    }
 
@@ -388,26 +388,26 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
    public void setChecksum(String checksum) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         SimpleValue target = null;
          target = (SimpleValue)this.get_store().find_element_user(CHECKSUM, 0);
          if(target == null) {
             target = (SimpleValue)this.get_store().add_element_user(CHECKSUM);
          }
 
-         ((SimpleValue)target).setStringValue(checksum);
+         target.setStringValue(checksum);
       }
    }
 
    public void xsetChecksum(XmlToken checksum) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object target = null;
+         XmlToken target = null;
          target = (XmlToken)this.get_store().find_element_user(CHECKSUM, 0);
          if(target == null) {
             target = (XmlToken)this.get_store().add_element_user(CHECKSUM);
          }
 
-         ((XmlToken)target).set(checksum);
+         target.set(checksum);
       }
    }
 
